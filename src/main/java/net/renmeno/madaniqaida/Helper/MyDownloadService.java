@@ -1,9 +1,12 @@
 package net.renmeno.madaniqaida.Helper;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Environment;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
@@ -57,7 +60,10 @@ public class MyDownloadService extends Service {
         Log.i(TAG, "onStartCommand: filename: " + fileName);
         startDownloadFile(url, fileName);
         // On Android 8 and later, a notification channel with this id must exist for the
-        // notification to post.
+        // notification to post, so it is created here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("exampleServiceChannel", "Lesson video download", NotificationManager.IMPORTANCE_LOW));
+        }
         Notification notification = new NotificationCompat.Builder(this, "exampleServiceChannel")
                 .setContentTitle("Downloading video for lesson")
                 .setContentText("Please wait")
