@@ -139,8 +139,8 @@ public class LessonLayoutHelper {
     /**
      * Returns resource ids from R fields whose names start with the given text; it is a plain
      * prefix, not a regex. Raw matches come before drawable matches, each in the order reflection
-     * lists the fields. Drawable names must also be shorter than 5 characters, so prefix "a"
-     * matches "a12" but not "a1234".
+     * lists the fields. Names must also be shorter than 5 characters, so prefix "a" matches "a12"
+     * but not "a1234", and raw "error" or "qawaida" is no word sound of lesson "e" or "q".
      */
     public static List<Integer> listResWithFilter(String regex, boolean searchInRaw, boolean searchInDrawable) throws IllegalAccessException {
         List<Integer> ids = new ArrayList<>();
@@ -148,7 +148,7 @@ public class LessonLayoutHelper {
             Field[] fields = R.raw.class.getFields();
             Log.i(TAG, "listResWithFilter: raw length: "+fields.length);
             for (int i = 0; i < fields.length; i++) {
-                if (fields[i].getName().startsWith(regex))
+                if (fields[i].getName().startsWith(regex) && fields[i].getName().length() < 5)
                     ids.add(fields[i].getInt(fields[i]));
             }
         }

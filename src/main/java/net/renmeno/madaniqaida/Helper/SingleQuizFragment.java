@@ -66,7 +66,6 @@ public class SingleQuizFragment extends Fragment {
         // Inflate the layout for this fragment
         view=inflater.inflate(R.layout.fragment_single_quiz, container, false);
         this.quizHelperSingleton= QuizHelperSingleton.getInstance();
-        h = new Handler();
         Log.i(TAG, "onCreateView: ");
         //assign progressbar;
         progress=(RoundCornerProgressBar) view.findViewById(R.id.roundProgress);
