@@ -169,6 +169,10 @@ public class DynamicLessonTest {
         idle();
         assertEquals("Video not found", ShadowToast.getTextOfLatestToast());
         assertNull(lesson.getSupportFragmentManager().findFragmentByTag("dialog"));
+        store("{not json");
+        download.performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
 
         startServer();
         store("{\"lessons\": {\"a\": {\"url\": \"" + url() + "\"}}}");
