@@ -84,7 +84,7 @@ public class DynamicLessonTest {
 
     @Test
     public void lessonShowsTitleWordRowsAndQawaid() {
-        SpHelper.setPurchased(app); // lesson 14 (2 words a row) is premium
+        SpHelper.setPurchased(app); // lesson 12 (2 words a row) is premium
         ActivityController<MainActivity> home = home();
         DynamicLesson lesson = open(home.get(), "Lesson no 01");
         assertEquals("Lesson 1", lesson.getTitle().toString());
@@ -96,9 +96,9 @@ public class DynamicLessonTest {
         assertEquals("Qawaid of lesson 1",
                 ((TextView) lesson.findViewById(R.id.qawaidTv)).getText().toString().trim());
 
-        LinearLayout words14 = open(home.get(), "Lesson no 14").findViewById(R.id.liyWordWrapper);
-        assertEquals(3, words14.getChildCount());
-        assertEquals(6, buttons(words14).size());
+        LinearLayout words12 = open(home.get(), "Lesson no 12").findViewById(R.id.liyWordWrapper);
+        assertEquals(3, words12.getChildCount());
+        assertEquals(6, buttons(words12).size());
     }
 
     @Test
