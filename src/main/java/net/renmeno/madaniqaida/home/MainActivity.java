@@ -55,8 +55,8 @@ public class MainActivity extends AppCompatActivity implements IHomeContracts {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                lessonsRvAdapter.getFilter().filter(query);
-                return true;
+                // Already filtered as it was typed; false lets the search box hide the keyboard.
+                return false;
             }
 
             @Override
