@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static net.renmeno.madaniqaida.Screens.find;
+import static net.renmeno.madaniqaida.Screens.findByText;
+import static net.renmeno.madaniqaida.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +20,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
@@ -25,10 +28,9 @@ import com.github.lzyzsd.circleprogress.ArcProgress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.renmeno.madaniqaida.R;
-import net.renmeno.madaniqaida.home.MainActivity;
+import net.renmeno.madaniqaida.Screens;
 import net.renmeno.madaniqaida.lesson.DynamicLesson;
 
 import org.junit.Before;
@@ -96,7 +98,7 @@ public class QuizTest {
     @Test
     public void muteItemTogglesSoundAndIcon() {
         MainQuizesActivity quiz = openQuiz("Lesson no 01");
-        ActionMenuItemView mute = (ActionMenuItemView) find(quiz.getWindow().getDecorView(), ActionMenuItemView.class, null);
+        ActionMenuItemView mute = (ActionMenuItemView) find(quiz.getWindow().getDecorView(), ActionMenuItemView.class::isInstance);
         assertEquals(R.id.action_mute_toggle, mute.getItemData().getItemId());
 
         tap(mute);
@@ -129,7 +131,7 @@ public class QuizTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player(R.raw.level_up).getState());
         assertTrue(shadowOf((Vibrator) scoring.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         ArcProgress arc = scoring.findViewById(R.id.arc_progress);
-        poll(() -> arc.getProgress() == 50);
+        waitFor(() -> arc.getProgress() == 50);
         assertEquals(50, arc.getProgress());
 
         tap(scoring.findViewById(R.id.finishButton));
@@ -145,7 +147,7 @@ public class QuizTest {
             ScoreSingleton.getInstance().setTotal(c[1]);
             Scoring scoring = Robolectric.buildActivity(Scoring.class, new Intent(ctx, Scoring.class)).setup().get();
             ShadowMediaPlayer sound = player(R.raw.level_up);
-            poll(() -> sound.getState() == ShadowMediaPlayer.State.STOPPED); // the count-up has ended
+            waitFor(() -> sound.getState() == ShadowMediaPlayer.State.STOPPED); // the count-up has ended
             assertEquals(c[2], ((ArcProgress) scoring.findViewById(R.id.arc_progress)).getProgress());
             assertEquals("" + (c[1] - c[0]), text(scoring.getWindow().getDecorView(), R.id.tv_wrong));
         }
@@ -167,16 +169,15 @@ public class QuizTest {
 
     /** Home from the launcher intent, the lesson row, then the lesson's Quiz button. */
     private MainQuizesActivity openQuiz(String lessonTitle) {
-        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity home = Screens.launch().get();
         RecyclerView rows = home.findViewById(R.id.lessonRecyclerView);
-        View row = find(rows, TextView.class, lessonTitle);
+        View row = findByText(rows, lessonTitle);
         while (row.getId() != R.id.ly_lesson_item) {
             row = (View) row.getParent();
         }
         tap(row);
         DynamicLesson lesson = Robolectric.buildActivity(DynamicLesson.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        tap(find(lesson.getWindow().getDecorView(), android.widget.Button.class, "Quiz"));
+        tap(findByText(lesson.getWindow().getDecorView(), "Quiz"));
         Intent toQuiz = shadowOf(lesson).getNextStartedActivity();
         MainQuizesActivity quiz = Robolectric.buildActivity(MainQuizesActivity.class, toQuiz).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -206,42 +207,14 @@ public class QuizTest {
 
     private static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), TextView.class, text) != null;
+        return dialog != null && dialog.isShowing() && findByText(dialog.getWindow().getDecorView(), text) != null;
     }
 
     private static void tapDialog(String text) {
-        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, text));
+        tap(findByText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void poll(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first view of the type (with the text, if given) in the tree. */
-    private static View find(View view, Class<?> type, String text) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static net.renmeno.madaniqaida.Screens.find;
+import static net.renmeno.madaniqaida.Screens.findByText;
+import static net.renmeno.madaniqaida.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +19,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import billing.PlayBilling;
@@ -24,10 +26,10 @@ import billing.PlayBilling;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.renmeno.madaniqaida.Helper.SpHelper;
 import net.renmeno.madaniqaida.R;
+import net.renmeno.madaniqaida.Screens;
 import net.renmeno.madaniqaida.database.AppDatabase;
 import net.renmeno.madaniqaida.lesson.DynamicLesson;
 
@@ -35,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -76,7 +77,7 @@ public class MainActivityTest {
     @Test
     public void j2_searchNarrowsListAndEmptyQueryRestoresIt() {
         Activity home = startEnglish();
-        SearchView search = find(home.getWindow().getDecorView(), SearchView.class);
+        SearchView search = (SearchView) find(home.getWindow().getDecorView(), SearchView.class::isInstance);
         assertNotNull("search box in the action bar", search);
         search.setIconified(false);
         search.setQuery("1", false);
@@ -174,9 +175,8 @@ public class MainActivityTest {
     // ---- helpers ----
 
     private Activity start() {
-        Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity activity = Screens.launch().get();
+        assertEquals(MainActivity.class, activity.getClass());
         idle();
         return activity;
     }
@@ -237,40 +237,5 @@ public class MainActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static View findByText(View view, String text) {
-        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        return type.cast(find(view, type::isInstance));
-    }
-
-    private static View find(View view, java.util.function.Predicate<View> match) {
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

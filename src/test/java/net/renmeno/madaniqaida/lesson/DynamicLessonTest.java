@@ -1,6 +1,8 @@
 package net.renmeno.madaniqaida.lesson;
 
 import static org.junit.Assert.*;
+import static net.renmeno.madaniqaida.Screens.findAll;
+import static net.renmeno.madaniqaida.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +17,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,7 +33,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import net.renmeno.madaniqaida.Helper.DownloadSongService;
 import net.renmeno.madaniqaida.Helper.LessonLayoutHelper;
@@ -40,6 +40,7 @@ import net.renmeno.madaniqaida.Helper.MyDownloadService;
 import net.renmeno.madaniqaida.Helper.SpHelper;
 import net.renmeno.madaniqaida.Helper.VideoActivity;
 import net.renmeno.madaniqaida.R;
+import net.renmeno.madaniqaida.Screens;
 import net.renmeno.madaniqaida.home.MainActivity;
 
 import org.junit.After;
@@ -85,7 +86,7 @@ public class DynamicLessonTest {
     @Test
     public void lessonShowsTitleWordRowsAndQawaid() {
         SpHelper.setPurchased(app); // lesson 12 (2 words a row) is premium
-        ActivityController<MainActivity> home = home();
+        ActivityController<? extends Activity> home = home();
         DynamicLesson lesson = open(home.get(), "Lesson no 01");
         assertEquals("Lesson 1", lesson.getTitle().toString());
         LinearLayout words = lesson.findViewById(R.id.liyWordWrapper);
@@ -197,7 +198,7 @@ public class DynamicLessonTest {
         download.performClick();
         ActivityController<VideoActivity> player = Robolectric.buildActivity(VideoActivity.class,
                 shadowOf(lesson).getNextStartedActivity()).setup();
-        VideoView videoView = find(player.get().findViewById(R.id.mpw_video_player), VideoView.class).get(0);
+        VideoView videoView = findAll(player.get().findViewById(R.id.mpw_video_player), VideoView.class).get(0);
         assertEquals(video.getPath(), shadowOf(videoView).getVideoPath());
         assertEquals(ShadowVideoView.START, shadowOf(videoView).getCurrentVideoState());
 
@@ -220,14 +221,14 @@ public class DynamicLessonTest {
         return new ArrayList<>(playing.values());
     }
 
-    private ActivityController<MainActivity> home() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, launch).setup();
+    private ActivityController<? extends Activity> home() {
+        ActivityController<? extends Activity> home = Screens.launch();
+        assertEquals(MainActivity.class, home.get().getClass());
+        return home;
     }
 
     /** Taps the home row titled {@code title} and opens the lesson with the intent it sends. */
-    private DynamicLesson open(MainActivity home, String title) {
+    private DynamicLesson open(Activity home, String title) {
         RecyclerView rows = home.findViewById(R.id.lessonRecyclerView);
         for (int pos = 0; pos < 21; pos += 2) {
             rows.scrollToPosition(pos);
@@ -283,7 +284,7 @@ public class DynamicLessonTest {
     }
 
     private static ImageButton playButton(Activity activity) {
-        for (ImageButton b : find(activity.getWindow().getDecorView(), ImageButton.class)) {
+        for (ImageButton b : findAll(activity.getWindow().getDecorView(), ImageButton.class)) {
             if (icon(b) == R.drawable.play_icon_green) return b;
         }
         throw new AssertionError("no play button");
@@ -298,25 +299,7 @@ public class DynamicLessonTest {
     }
 
     private static List<ImageButton> buttons(View root) {
-        return find(root, ImageButton.class);
-    }
-
-    private static <T extends View> List<T> find(View view, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(view)) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type));
-        }
-        return out;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
+        return findAll(root, ImageButton.class);
     }
 
     private static void idle() {
