@@ -19,10 +19,13 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import billing.PlayBilling;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +78,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j2_searchNarrowsListAndEmptyQueryRestoresIt() {
+    public void j2_searchNarrowsListAndEmptyQueryRestoresIt() throws ReflectiveOperationException {
         Activity home = startEnglish();
         SearchView search = (SearchView) find(home.getWindow().getDecorView(), SearchView.class::isInstance);
         assertNotNull("search box in the action bar", search);
         search.setIconified(false);
+        // Android filters on a worker thread (Robolectric's filter runs inline), so that step must
+        // leave the rows' list alone until publishResults runs on the main thread.
+        Method filtering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(((Filterable) lessons(home).getAdapter()).getFilter(), "1");
+        assertEquals("rows change only when the result is published", 21, lessons(home).getAdapter().getItemCount());
         search.setQuery("1", false);
         waitFor(() -> titles(lessons(home)).size() == 12);
         List<String> expected = new ArrayList<>();

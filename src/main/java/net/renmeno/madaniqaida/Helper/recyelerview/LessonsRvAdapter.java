@@ -183,10 +183,10 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
                 // description matching does not: "AB" matches title "ab", yet not a description
                 // holding only "ab".
                 String charString = charSequence.toString();
+                List<LessonModel> filteredList = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    filteredLessonModels = lessonModels;
+                    filteredList = lessonModels;
                 } else {
-                    List<LessonModel> filteredList = new ArrayList<>();
                     for (LessonModel row : lessonModels) {
 
                         // keep lessons whose title (ignoring case) or description contains the query
@@ -194,14 +194,12 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
                             filteredList.add(row);
                         }
                     }
-
-                    filteredLessonModels = filteredList;
                 }
 
-                // Carries the list already assigned above. publishResults assigns it again and
-                // redraws every row with notifyDataSetChanged.
+                // This runs on a worker thread, so the rows' list is left alone here; publishResults
+                // assigns it on the main thread and redraws every row with notifyDataSetChanged.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredLessonModels;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 
