@@ -80,6 +80,13 @@ public class Scoring extends AppCompatActivity {
         player = MediaPlayer.create(Scoring.this, R.raw.level_up);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
+        player = null;
+    }
+
     //this asynch task calculates then progress for scoring screen
     class ProgressMaker extends AsyncTask<Void,Integer,Void>
     {
@@ -100,10 +107,13 @@ public class Scoring extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // Cuts the sound off once the arc reaches its final value.
+            // Cuts the sound off once the arc reaches its final value, and rewinds it so that the
+            // next onStart can play it again. After onDestroy the player is released and null.
             if (quizHelperSingleton.isShouldSound())
-            if (player.isPlaying())
-            player.stop();
+            if (player != null && player.isPlaying()) {
+                player.pause();
+                player.seekTo(0);
+            }
         }
 
         @Override

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -124,18 +125,23 @@ public class QuizTest {
             tapDialog("Next");
         }
         tapDialog("Check Result");
-        Scoring scoring = Robolectric.buildActivity(Scoring.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
+        ActivityController<Scoring> screen = Robolectric.buildActivity(Scoring.class, shadowOf(quiz).getNextStartedActivity()).setup();
+        Scoring scoring = screen.get();
         assertEquals("4", text(scoring.getWindow().getDecorView(), R.id.tvTotal));
         assertEquals("2", text(scoring.getWindow().getDecorView(), R.id.tvCorrect));
         assertEquals("2", text(scoring.getWindow().getDecorView(), R.id.tv_wrong));
         assertEquals(ShadowMediaPlayer.State.STARTED, player(R.raw.level_up).getState());
         assertTrue(shadowOf((Vibrator) scoring.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         ArcProgress arc = scoring.findViewById(R.id.arc_progress);
-        waitFor(() -> arc.getProgress() == 50);
+        waitFor(() -> player(R.raw.level_up).getState() == ShadowMediaPlayer.State.PAUSED);
         assertEquals(50, arc.getProgress());
+        screen.pause().stop().restart().start().resume(); // back to the foreground: the sound plays again
+        assertEquals(ShadowMediaPlayer.State.STARTED, player(R.raw.level_up).getState());
 
         tap(scoring.findViewById(R.id.finishButton));
         assertTrue(scoring.isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player(R.raw.level_up).getState());
     }
 
     @Test
@@ -147,7 +153,7 @@ public class QuizTest {
             ScoreSingleton.getInstance().setTotal(c[1]);
             Scoring scoring = Robolectric.buildActivity(Scoring.class, new Intent(ctx, Scoring.class)).setup().get();
             ShadowMediaPlayer sound = player(R.raw.level_up);
-            waitFor(() -> sound.getState() == ShadowMediaPlayer.State.STOPPED); // the count-up has ended
+            waitFor(() -> sound.getState() == ShadowMediaPlayer.State.PAUSED); // the count-up has ended
             assertEquals(c[2], ((ArcProgress) scoring.findViewById(R.id.arc_progress)).getProgress());
             assertEquals("" + (c[1] - c[0]), text(scoring.getWindow().getDecorView(), R.id.tv_wrong));
         }
