@@ -531,7 +531,7 @@ public class QuizDataProvider {
                 quiz.add(" یا مدہ کے");
                 quiz.add("وآو مدہ کے");
                 quiz.add("کھڑی حرکا ت کے");
-                quizData.add(new QuizModel("کھڑا زیر قائم مقام ہے؟", 1, quiz, 3, true));
+                quizData.add(new QuizModel("الٹا پیش قائم مقام ہے؟", 1, quiz, 3, true));
 
                 return quizData;
             // Set "i" has 9 questions.
@@ -669,7 +669,7 @@ public class QuizDataProvider {
                 quiz.add("تنوین");
                 quiz.add("حرکت");
                 quiz.add("ھمزہ سا کنہ");
-                quizData.add(new QuizModel("جزم کا دوسرا نام کیا ہے ؟", 1, quiz, 3, false));
+                quizData.add(new QuizModel("جزم کا دوسرا نام کیا ہے ؟", 1, quiz, 1, false));
 
                 quiz = new ArrayList<>();
                 quiz.add("جس ہمزہ پر حرکت ہو");
@@ -704,7 +704,7 @@ public class QuizDataProvider {
                 quiz.add("قطب جد");
                 quiz.add("خص ضغط قظ");
                 quiz.add("تینو ں درست ہیں");
-                quizData.add(new QuizModel("حروف قلقلہ کتنے ہیں؟", 1, quiz, 2, false));
+                quizData.add(new QuizModel("حروف قلقلہ کونسے ہیں؟", 1, quiz, 2, false));
 
                 quiz = new ArrayList<>();
                 quiz.add("جنبش ");
@@ -827,7 +827,7 @@ public class QuizDataProvider {
                 quiz.add("17");
                 quiz.add("15");
                 quiz.add("12");
-                quizData.add(new QuizModel("تنوین یا نون ساکن کے بعد حروف اخفاء میں سے کوئی حرف آئے تو کیا ہوگا؟", 3, quiz, 3, false));
+                quizData.add(new QuizModel("حروف اخفاء کتنے ہیں؟", 3, quiz, 3, false));
 
                 quiz = new ArrayList<>();
                 quiz.add("ناک میں آواز لے جا کر چھپا کر غنہ کرنا");

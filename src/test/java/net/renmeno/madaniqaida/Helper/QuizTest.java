@@ -27,7 +27,9 @@ import com.github.lzyzsd.circleprogress.ArcProgress;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.renmeno.madaniqaida.R;
 import net.renmeno.madaniqaida.Screens;
@@ -156,6 +158,21 @@ public class QuizTest {
             waitFor(() -> sound.getState() == ShadowMediaPlayer.State.PAUSED); // the count-up has ended
             assertEquals(c[2], ((ArcProgress) scoring.findViewById(R.id.arc_progress)).getProgress());
             assertEquals("" + (c[1] - c[0]), text(scoring.getWindow().getDecorView(), R.id.tv_wrong));
+        }
+    }
+
+    @Test
+    public void aQuestionAskedTwiceInASetKeepsItsOptionsAndAnswer() {
+        for (char key = 'a'; key <= 'u'; key++) {
+            Map<String, QuizModel> asked = new HashMap<>();
+            for (QuizModel q : QuizDataProvider.getQuizByCharacterFilter(String.valueOf(key))) {
+                QuizModel before = asked.put(q.getQuestion().trim(), q);
+                if (before != null) {
+                    String where = "set " + key + ": " + q.getQuestion();
+                    assertEquals(where, before.getButtonsText(), q.getButtonsText());
+                    assertEquals(where, before.getCorrectButton(), q.getCorrectButton());
+                }
+            }
         }
     }
 
