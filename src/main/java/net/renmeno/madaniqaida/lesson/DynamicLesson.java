@@ -16,6 +16,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -110,6 +111,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
                 // The buffer is sized from available() and filled with a single read.
                 byte[] buffer = new byte[ins.available()];
                 ins.read(buffer);
+                ins.close();
                 String text = new String(buffer);
                 qawaidTv.setText(text);
             } catch (Exception exception) {
@@ -342,10 +344,10 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
 
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-            button.getBackground().setColorFilter(R.color.primaryGreen, PorterDuff.Mode.SRC_IN);
+            button.getBackground().setColorFilter(ContextCompat.getColor(context, R.color.primaryGreen), PorterDuff.Mode.SRC_IN);
         } else {
             Drawable drawable = DrawableCompat.wrap(button.getBackground());
-            DrawableCompat.setTint(drawable, R.color.primaryGreen);
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.primaryGreen));
             button.setBackgroundDrawable(DrawableCompat.unwrap(drawable));
         }
 
@@ -403,6 +405,8 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
         if (mainMedia.isPlaying()) {
             Log.i(TAG, "stopPlaying: stopping");
             mainMedia.stop();
+            // the stopped word loses its highlight; the next start highlights it again
+            parentLayout.findViewWithTag(String.valueOf(currentRaw)).getBackground().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
             // a stopped player cannot be started again, so a new one is created on the next start
             mainMedia.release();
             mainMedia = null;
@@ -451,10 +455,10 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
 
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-            button.getBackground().setColorFilter(R.color.primaryGreen, PorterDuff.Mode.SRC_IN);
+            button.getBackground().setColorFilter(ContextCompat.getColor(context, R.color.primaryGreen), PorterDuff.Mode.SRC_IN);
         } else {
             Drawable drawable = DrawableCompat.wrap(button.getBackground());
-            DrawableCompat.setTint(drawable, R.color.primaryGreen);
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.primaryGreen));
             button.setBackgroundDrawable(DrawableCompat.unwrap(drawable));
         }
 
