@@ -41,6 +41,13 @@ public class SingleQuizFragment extends Fragment {
 
     private QuizHelperSingleton quizHelperSingleton;
     private Handler h = new Handler();;
+    // Each sound's player is released once it has played.
+    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
 
     /**
      * correctButton is 1-based (1 to 4) and matches button1 to button4. buttonsText needs at least
@@ -85,7 +92,9 @@ public class SingleQuizFragment extends Fragment {
             public void onClick(View view) {
                 int questionAudio=getArguments().getInt("questionAudio");
                 // Each tap creates a new MediaPlayer, so repeated taps play overlapping copies.
-                MediaPlayer.create(getContext(), questionAudio).start();
+                MediaPlayer player = MediaPlayer.create(getContext(), questionAudio);
+                player.setOnCompletionListener(releaseWhenDone);
+                player.start();
             }
         });
         //options
@@ -212,13 +221,14 @@ public class SingleQuizFragment extends Fragment {
                         new PrettyDialogCallback() {
                             @Override
                             public void onClick() {
-                                // On the last question this dialog is not dismissed; showComplete
-                                // opens its own dialog, whose button leaves the activity.
+                                // On the last question showComplete opens its own dialog, whose
+                                // button leaves the activity, and this one is dismissed.
                                 if (isLast)
                                 {
                                     //shows the complete dialog
                                     //if the option selected is last then show complete screen and option to view result
                                     showComplete(getActivity());
+                                    pDialog.dismiss();
                                     // Stops progressRunnable from rescheduling itself the next
                                     // time it runs.
                                     answered=1;
@@ -246,7 +256,9 @@ public class SingleQuizFragment extends Fragment {
             return;
 
         try {
-            MediaPlayer.create(getContext(), R.raw.error).start();
+            MediaPlayer player = MediaPlayer.create(getContext(), R.raw.error);
+            player.setOnCompletionListener(releaseWhenDone);
+            player.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -256,7 +268,9 @@ public class SingleQuizFragment extends Fragment {
         h.removeCallbacks(progressRunnable);
         if (!quizHelperSingleton.isShouldSound())
             return;
-        MediaPlayer.create(getContext(), R.raw.success).start();
+        MediaPlayer player = MediaPlayer.create(getContext(), R.raw.success);
+        player.setOnCompletionListener(releaseWhenDone);
+        player.start();
     }
     //this dialog is displayed if its the last question of the quiz
     private void showComplete(Context context)
