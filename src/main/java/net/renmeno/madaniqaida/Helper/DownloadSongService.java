@@ -85,7 +85,6 @@ public class DownloadSongService extends IntentService {
             URL url = new URL(uRl);
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
             c.setRequestMethod("GET");
-            c.setDoOutput(true);
             c.connect();
 
 
