@@ -41,13 +41,6 @@ public class SingleQuizFragment extends Fragment {
 
     private QuizHelperSingleton quizHelperSingleton;
     private Handler h = new Handler();;
-    // Each sound's player is released once it has played.
-    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
-        @Override
-        public void onCompletion(MediaPlayer mp) {
-            mp.release();
-        }
-    };
 
     /**
      * correctButton is 1-based (1 to 4) and matches button1 to button4. buttonsText needs at least
@@ -92,9 +85,7 @@ public class SingleQuizFragment extends Fragment {
             public void onClick(View view) {
                 int questionAudio=getArguments().getInt("questionAudio");
                 // Each tap creates a new MediaPlayer, so repeated taps play overlapping copies.
-                MediaPlayer player = MediaPlayer.create(getContext(), questionAudio);
-                player.setOnCompletionListener(releaseWhenDone);
-                player.start();
+                playOnce(questionAudio);
             }
         });
         //options
@@ -256,9 +247,7 @@ public class SingleQuizFragment extends Fragment {
             return;
 
         try {
-            MediaPlayer player = MediaPlayer.create(getContext(), R.raw.error);
-            player.setOnCompletionListener(releaseWhenDone);
-            player.start();
+            playOnce(R.raw.error);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,8 +257,17 @@ public class SingleQuizFragment extends Fragment {
         h.removeCallbacks(progressRunnable);
         if (!quizHelperSingleton.isShouldSound())
             return;
-        MediaPlayer player = MediaPlayer.create(getContext(), R.raw.success);
-        player.setOnCompletionListener(releaseWhenDone);
+        playOnce(R.raw.success);
+    }
+    //plays a sound once and releases its player when it has played
+    private void playOnce(int rawId) {
+        MediaPlayer player = MediaPlayer.create(getContext(), rawId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         player.start();
     }
     //this dialog is displayed if its the last question of the quiz
