@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The quiz (J11), its mute item (J12) and the score screen (J13), opened from the lesson screen. */
+/** The quiz, its mute item and the score screen, opened from the lesson screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home screen (jobs J1-J5): lesson list, search, favourites, language, premium lessons. */
+/** The home screen: lesson list, search, favourites, language, premium lessons. */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough that all 21 rows (about 106 dp each here) and a few favourites are laid out.
 @Config(qualifiers = "w360dp-h2800dp")
@@ -66,7 +66,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j1_lessonListShows21RowsFreeThenPremium() {
+    public void lessonListShows21RowsFreeThenPremium() {
         Activity home = startEnglish();
         List<String> titles = titles(lessons(home));
         assertEquals(21, titles.size());
@@ -78,7 +78,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j2_searchNarrowsListAndEmptyQueryRestoresIt() throws ReflectiveOperationException {
+    public void searchNarrowsListAndEmptyQueryRestoresIt() throws ReflectiveOperationException {
         Activity home = startEnglish();
         SearchView search = (SearchView) find(home.getWindow().getDecorView(), SearchView.class::isInstance);
         assertNotNull("search box in the action bar", search);
@@ -102,7 +102,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j3_heartsFillFavouritesAndUncheckingThereClearsBothLists() {
+    public void heartsFillFavouritesAndUncheckingThereClearsBothLists() {
         Activity home = startEnglish();
         tap(row(lessons(home), "Lesson no 02").findViewById(R.id.fav_btn));
         tap(row(lessons(home), "Lesson no 05").findViewById(R.id.fav_btn));
@@ -116,7 +116,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j4_languageAskedOnceAndUrduRowsAreRtl() {
+    public void languageAskedOnceAndUrduRowsAreRtl() {
         Activity home = start();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertNotNull(findByText(ask.getWindow().getDecorView(), "English"));
@@ -132,7 +132,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j5_premiumLessonStaysShutUntilPaid() {
+    public void premiumLessonStaysShutUntilPaid() {
         Activity home = startEnglish();
         tap(row(lessons(home), "Lesson no 12"));
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
-/** Lesson screen (J6-J8), lesson video download and player (J9, J10), sample video service (J14). */
+/** Lesson screen, lesson video download and player, sample video service. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicLessonTest {
     private final Application app = RuntimeEnvironment.getApplication();
