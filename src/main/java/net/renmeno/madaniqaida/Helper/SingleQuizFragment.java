@@ -40,7 +40,7 @@ public class SingleQuizFragment extends Fragment {
     private boolean isLast = false;
 
     private QuizHelperSingleton quizHelperSingleton;
-    private Handler h = new Handler();;
+    private Handler h = new Handler();
 
     /**
      * correctButton is 1-based (1 to 4) and matches button1 to button4. buttonsText needs at least
@@ -68,7 +68,7 @@ public class SingleQuizFragment extends Fragment {
         this.quizHelperSingleton= QuizHelperSingleton.getInstance();
         Log.i(TAG, "onCreateView: ");
         //assign progressbar;
-        progress=(RoundCornerProgressBar) view.findViewById(R.id.roundProgress);
+        progress=view.findViewById(R.id.roundProgress);
         progress.setRadius(0);
         // The bar starts full. progressRunnable subtracts 1.66 every 500 ms, so 100 / 1.66 ≈ 60
         // ticks × 0.5 s ≈ 30 s, in step with the 30 s time-up delay.
@@ -77,8 +77,8 @@ public class SingleQuizFragment extends Fragment {
         final int correctButton=getArguments().getInt("correctButton");
         isLast =getArguments().getBoolean("isLast");
         //card view that contains the current question
-        questionCard=(CardView) view.findViewById(R.id.quizQuestionCard);
-        TextView questionTextView = (TextView) view.findViewById(R.id.textView);
+        questionCard=view.findViewById(R.id.quizQuestionCard);
+        TextView questionTextView = view.findViewById(R.id.textView);
         questionTextView.setText(getArguments().getString("questionText"));
         questionCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,10 +91,10 @@ public class SingleQuizFragment extends Fragment {
         //options
         ArrayList<String> buttonsText=getArguments().getStringArrayList("buttonsText");
         //assigning buttons
-        button1= (TextView) view.findViewById(R.id.button1);
-        button2= (TextView) view.findViewById(R.id.button2);
-        button3= (TextView) view.findViewById(R.id.button3);
-        button4= (TextView) view.findViewById(R.id.button4);
+        button1= view.findViewById(R.id.button1);
+        button2= view.findViewById(R.id.button2);
+        button3= view.findViewById(R.id.button3);
+        button4= view.findViewById(R.id.button4);
         //setting options in textviews
         button1.setText(buttonsText.get(0));
         button2.setText(buttonsText.get(1));
@@ -343,7 +343,7 @@ public class SingleQuizFragment extends Fragment {
             if (answered == 1) {
                 h.removeCallbacks(this);
             } else {
-                h.postDelayed(this, 500);
+                h.postDelayed(this, MyConstant.QUIZ_PROGRESS_SPEED_IN_MILLIS);
             }
         }
     };
@@ -352,13 +352,13 @@ public class SingleQuizFragment extends Fragment {
 
         // 30 seconds, after which the question counts as unanswered and the "Time Up" dialog
         // shows.
-        h.postDelayed(timeRunnable,30*1000);
+        h.postDelayed(timeRunnable,MyConstant.QUIZ_PROGRESS_SEC*1000);
 
     }
 
     private void bindProgressUpdater()
     {
-        h.postDelayed(progressRunnable,500);
+        h.postDelayed(progressRunnable,MyConstant.QUIZ_PROGRESS_SPEED_IN_MILLIS);
     }
 
     class ProgressUpdater extends AsyncTask<Void,Integer,Void>
