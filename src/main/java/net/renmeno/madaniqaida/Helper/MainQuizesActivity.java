@@ -37,7 +37,7 @@ public class MainQuizesActivity extends AppCompatActivity {
 
 
 
-        viewPager = (MyCustomViewPager) findViewById(R.id.quizViewPager);
+        viewPager = findViewById(R.id.quizViewPager);
         // Pages advance in code through changePage.
         viewPager.setPagingEnabled(false);
         // ViewPager raises limits below 1 to 1, so neighbouring pages are still created.

@@ -61,15 +61,15 @@ public class Scoring extends AppCompatActivity {
         }catch (Exception e){
             persentage=0;
         }
-        TextView tvTotal = (TextView) findViewById(R.id.tvTotal);
-        TextView tvCorrect = (TextView) findViewById(R.id.tvCorrect);
-        TextView tvWrong = (TextView) findViewById(R.id.tv_wrong);
-        progress = (ArcProgress) findViewById(R.id.arc_progress);
+        TextView tvTotal = findViewById(R.id.tvTotal);
+        TextView tvCorrect = findViewById(R.id.tvCorrect);
+        TextView tvWrong = findViewById(R.id.tv_wrong);
+        progress = findViewById(R.id.arc_progress);
         tvCorrect.setText(""+correct);
         tvTotal.setText(""+total);
         tvWrong.setText(""+wrong);
         //close the activity button
-        Button button = (Button) findViewById(R.id.finishButton);
+        Button button = findViewById(R.id.finishButton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

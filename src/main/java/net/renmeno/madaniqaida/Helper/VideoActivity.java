@@ -21,7 +21,7 @@ public class VideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
         String path = getIntent().getStringExtra("path_to_video");
-        MxVideoPlayerWidget videoPlayerWidget = (MxVideoPlayerWidget) findViewById(R.id.mpw_video_player);
+        MxVideoPlayerWidget videoPlayerWidget = findViewById(R.id.mpw_video_player);
         videoPlayerWidget.startPlay(path, 2, "");
         videoPlayerWidget.mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
