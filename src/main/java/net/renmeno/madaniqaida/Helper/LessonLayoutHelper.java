@@ -30,13 +30,13 @@ public class LessonLayoutHelper {
         int itemNo = 0;
         // The row count is a ceiling. For 10 items at 4 per row, 2.5 is raised to 3.5 and then
         // truncated to 3. For 8 items, 2.0 stays 2.
-        double meme = ((double) wordArrayList.size() / (double) itemInLine) ;
-        Log.i(TAG, "meme: "+meme);
-        if ((meme % 1) != 0){
-            meme += 1.0;
+        double lineCount = wordArrayList.size() / itemInLine;
+        Log.i(TAG, "lineCount: "+lineCount);
+        if ((lineCount % 1) != 0){
+            lineCount += 1.0;
         }
         Log.i(TAG, "onCreate: lines");
-        int lines = (int) meme;
+        int lines = (int) lineCount;
         for (int l = 0 ; l < lines;l++)
         {
             Log.i(TAG, "onCreate: creating line");
@@ -137,18 +137,17 @@ public class LessonLayoutHelper {
 
 
     /**
-     * Returns resource ids from R fields whose names start with the given text; it is a plain
-     * prefix, not a regex. Raw matches come before drawable matches, each in the order reflection
-     * lists the fields. Names must also be shorter than 5 characters, so prefix "a" matches "a12"
+     * Returns resource ids from R fields whose names start with the prefix. Raw matches come
+     * before drawable matches, each in the order reflection lists the fields. Names must also be shorter than 5 characters, so prefix "a" matches "a12"
      * but not "a1234", and raw "error" or "qawaida" is no word sound of lesson "e" or "q".
      */
-    public static List<Integer> listResWithFilter(String regex, boolean searchInRaw, boolean searchInDrawable) throws IllegalAccessException {
+    public static List<Integer> listResWithFilter(String prefix, boolean searchInRaw, boolean searchInDrawable) throws IllegalAccessException {
         List<Integer> ids = new ArrayList<>();
         if (searchInRaw){
             Field[] fields = R.raw.class.getFields();
             Log.i(TAG, "listResWithFilter: raw length: "+fields.length);
             for (int i = 0; i < fields.length; i++) {
-                if (fields[i].getName().startsWith(regex) && fields[i].getName().length() < 5)
+                if (fields[i].getName().startsWith(prefix) && fields[i].getName().length() < 5)
                     ids.add(fields[i].getInt(fields[i]));
             }
         }
@@ -159,7 +158,7 @@ public class LessonLayoutHelper {
             for (int j = 0; j < fields2.length;j++){
                 Field drawable = fields2[j];
                     Log.i(TAG, "listResWithFilter: checking: "+drawable.getName());
-                if (drawable.getName().startsWith(regex) && drawable.getName().length() < 5){
+                if (drawable.getName().startsWith(prefix) && drawable.getName().length() < 5){
 
                     int drawableID = fields2[j].getInt(fields2[j]);
                     ids.add(drawableID);
@@ -181,11 +180,9 @@ public class LessonLayoutHelper {
             Field[] fields = R.raw.class.getFields();
             Log.i(TAG, "listResWithFilter: raw length: "+fields.length);
             for (int i = 0; i < fields.length; i++) {
-                Field t = fields[i];
-
                 if (fields[i].getName().equals(filterText)){
                     ids.add(fields[i].getInt(fields[i]));
-                    Log.i(TAG, "listTextFileWithFilter: name: "+t.getName());
+                    Log.i(TAG, "listTextFileWithFilter: name: "+fields[i].getName());
                 }
 
             }

@@ -10,7 +10,7 @@ public class LessonModel {
     private String title,description;
     private boolean is_premium;
     private Class lessonClass;
-    private String regexForRes;
+    private String resourcePrefix;
     private String lessonVideoFileName;
     private String lessonTitle;
     private ArrayList<String> qawaids;
@@ -20,12 +20,12 @@ public class LessonModel {
     private double limitOfWords;
 
 
-    public LessonModel(String title, String description, boolean is_premium, Class lessonClass, String regexForRes, String lessonVideoFileName,String lessonTitle,  ArrayList<String> qawaids, double limitOfWords) {
+    public LessonModel(String title, String description, boolean is_premium, Class lessonClass, String resourcePrefix, String lessonVideoFileName,String lessonTitle,  ArrayList<String> qawaids, double limitOfWords) {
         this.title = title;
         this.description = description;
         this.is_premium = is_premium;
         this.lessonClass = lessonClass;
-        this.regexForRes = regexForRes;
+        this.resourcePrefix = resourcePrefix;
         this.lessonVideoFileName = lessonVideoFileName;
         this.lessonTitle = lessonTitle;
         this.qawaids = qawaids;
@@ -48,8 +48,8 @@ public class LessonModel {
         return lessonClass;
     }
 
-    public String getRegexForRes() {
-        return regexForRes;
+    public String getResourcePrefix() {
+        return resourcePrefix;
     }
 
     public String getLessonVideoFileName() {

@@ -41,7 +41,7 @@ public class FavLessonsRvAdapter extends RecyclerView.Adapter<FavLessonItemViewH
         this.lessonModels = lessonModels;
         this.context = context;
         // Read once, so a language change takes effect only with a new adapter.
-        language = SpHelper.getSharedPreferenceString(context, "language", "english");
+        language = SpHelper.getSharedPreferenceString(context, SpHelper.KEY_LANGUAGE, SpHelper.ENGLISH_VALUE);
         this.callback = callback;
     }
 
@@ -53,7 +53,7 @@ public class FavLessonsRvAdapter extends RecyclerView.Adapter<FavLessonItemViewH
         if (SpHelper.getSharedPreferenceBoolean(context, "is_purchased", false)){
             hasLessonPurchased = true;
         }
-        if (language.equals("urdu")){
+        if (language.equals(SpHelper.URDU_VALUE)){
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lesson_item_ur, parent, false);
             return new FavLessonItemViewHolder(view);
         }
@@ -63,7 +63,7 @@ public class FavLessonsRvAdapter extends RecyclerView.Adapter<FavLessonItemViewH
 
     @Override
     public void onBindViewHolder(@NonNull final FavLessonItemViewHolder holder, final int position) {
-        if (!language.equals("urdu")){
+        if (!language.equals(SpHelper.URDU_VALUE)){
             // getTitle supplies what follows the prefix, e.g. "Lesson no 5". The same string is
             // the key used to delete the favorite below.
             holder.title.setText("Lesson no " + lessonModels.get(position).getTitle());
@@ -95,7 +95,7 @@ public class FavLessonsRvAdapter extends RecyclerView.Adapter<FavLessonItemViewH
                     Intent in = new Intent(context, DynamicLesson.class);
                     in.putExtra("title", lessonModels.get(position).getLessonTitle());
                     in.putExtra("filename", lessonModels.get(position).getLessonVideoFileName());
-                    in.putExtra("alphabet", lessonModels.get(position).getRegexForRes());
+                    in.putExtra("alphabet", lessonModels.get(position).getResourcePrefix());
                     in.putExtra("qawaid", lessonModels.get(position).getQawaids());
                     in.putExtra("word_limit", lessonModels.get(position).getLimitOfWords());
                     context.startActivity(in);

@@ -46,7 +46,7 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
         this.context = context;
         this.filteredLessonModels = lessonModels;
         // Read once, so a language change needs a new adapter.
-        language = SpHelper.getSharedPreferenceString(context, "language", "english");
+        language = SpHelper.getSharedPreferenceString(context, SpHelper.KEY_LANGUAGE, SpHelper.ENGLISH_VALUE);
         this.callback = callback;
 
 
@@ -61,7 +61,7 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
         if (SpHelper.getSharedPreferenceBoolean(context, "is_purchased", false)){
             hasLessonPurchased = true;
         }
-        if (language.equals("urdu")){
+        if (language.equals(SpHelper.URDU_VALUE)){
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lesson_item_ur, parent, false);
             return new LessonItemViewHolder(view);
         }
@@ -73,7 +73,7 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull final LessonItemViewHolder holder,final int position) {
-        if (!language.equals("urdu")){
+        if (!language.equals(SpHelper.URDU_VALUE)){
             // e.g. title "5" shows "Lesson no 5". The title also keys the favorites table.
             holder.title.setText("Lesson no " + filteredLessonModels.get(position).getTitle());
         }else{
@@ -105,7 +105,7 @@ public class LessonsRvAdapter extends RecyclerView.Adapter<LessonItemViewHolder>
                     Intent in = new Intent(context, DynamicLesson.class);
                     in.putExtra("title", filteredLessonModels.get(position).getLessonTitle());
                     in.putExtra("filename", filteredLessonModels.get(position).getLessonVideoFileName());
-                    in.putExtra("alphabet", filteredLessonModels.get(position).getRegexForRes());
+                    in.putExtra("alphabet", filteredLessonModels.get(position).getResourcePrefix());
                     in.putExtra("qawaid", filteredLessonModels.get(position).getQawaids());
                     in.putExtra("word_limit", filteredLessonModels.get(position).getLimitOfWords());
                     context.startActivity(in);
