@@ -40,6 +40,7 @@ import net.renmeno.madaniqaida.Helper.DirectoryHelper;
 import net.renmeno.madaniqaida.Helper.LessonButtonClickInterface;
 import net.renmeno.madaniqaida.Helper.LessonLayoutHelper;
 import net.renmeno.madaniqaida.Helper.MainQuizesActivity;
+import net.renmeno.madaniqaida.Helper.MyDownloadService;
 import net.renmeno.madaniqaida.Helper.QuizDataProvider;
 import net.renmeno.madaniqaida.Helper.QuizHelperSingleton;
 import net.renmeno.madaniqaida.Helper.RuntimePermissionHelper;
@@ -68,7 +69,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
     private BroadcastReceiver updateUIReciver;
     private Intent intent;
 
-    private String VIDEO_FILE_NAME;
+    private String videoFileName;
 
     private static final String TAG = "--me";
 
@@ -80,18 +81,15 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
 
         // get intent data
         intent = getIntent();
-        // Both read the same extra. The field is used for the local video path and the download
-        // dialog arguments, and the local variable only for logging.
-        VIDEO_FILE_NAME = intent.getStringExtra("filename");
+        videoFileName = intent.getStringExtra("filename");
         String title = intent.getStringExtra("title");
-        String filename = intent.getStringExtra("filename");
 
         Log.i(TAG, "onCreate: " + title);
-        Log.i(TAG, "onCreate: " + filename);
+        Log.i(TAG, "onCreate: " + videoFileName);
         setTitle(title);
         alphabet = intent.getStringExtra("alphabet");
         // The limit defaults to 4 when the extra is absent.
-        double wordLimit = intent.getDoubleExtra("word_limit", 4);
+        double wordLimit = intent.getDoubleExtra("word_limit", LessonLayoutHelper.WORD_LIMIT_IN_LINE);
 
 
         qawaidWrapper = findViewById(R.id.liyQawaidWrapper);
@@ -105,8 +103,8 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
             try {
                 // Only the first matching text resource is shown. Any read failure is logged and
                 // leaves the text view unchanged.
-                List qawaidRes = LessonLayoutHelper.listTextFileWithFilter("qawaid" + alphabet);
-                int id = (Integer) qawaidRes.get(0);
+                List<Integer> qawaidRes = LessonLayoutHelper.listTextFileWithFilter("qawaid" + alphabet);
+                int id = qawaidRes.get(0);
                 InputStream ins = getResources().openRawResource(id);
                 // The buffer is sized from available() and filled with a single read.
                 byte[] buffer = new byte[ins.available()];
@@ -156,21 +154,21 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
 
                 // The status extra must be present, because switching on a null String throws
                 // NullPointerException. Statuses other than the three below are ignored.
-                switch (intent.getStringExtra("status")) {
+                switch (intent.getStringExtra(MyDownloadService.STATUS)) {
 
-                    case "start":
+                    case MyDownloadService.DOWNLOAD_START:
                         downloadButton.setEnabled(false);
                         Toast.makeText(context, "Download start", Toast.LENGTH_SHORT).show();
                         downloadButton.setImageResource(R.drawable.ic_autorenew_black_24dp);
                         break;
 
-                    case "complete":
+                    case MyDownloadService.DOWNLOAD_COMPLETE:
                         downloadButton.setEnabled(true);
                         Toast.makeText(context, "Download complete", Toast.LENGTH_SHORT).show();
                         downloadButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         break;
 
-                    case "error":
+                    case MyDownloadService.DOWNLOAD_ERROR:
                         downloadButton.setEnabled(true);
                         Toast.makeText(context, "Download error", Toast.LENGTH_SHORT).show();
                         downloadButton.setImageResource(R.drawable.ic_file_download_black_24dp);
@@ -193,7 +191,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
         final String directoryPath = Environment.getExternalStorageDirectory() + File.separator + "Zahra";
 
         // check file already download or not
-        if (isFileExist(VIDEO_FILE_NAME)) {
+        if (isFileExist(videoFileName)) {
 
             // Sequence audio is stopped and its icon reset before the video opens, so the two
             // don't play together.
@@ -206,7 +204,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
             Log.i(TAG, "setupDownloadButton: File Exist");
 
             Intent intent = new Intent(this, VideoActivity.class);
-            String pathToVideo = directoryPath + File.separator + VIDEO_FILE_NAME;
+            String pathToVideo = directoryPath + File.separator + videoFileName;
             intent.putExtra("path_to_video", pathToVideo);
             startActivity(intent);
 
@@ -241,7 +239,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
                             DialogFragment downloadDialogFragment = new DownloadDialogFragment();
                             Bundle bundle = new Bundle();
                             bundle.putString("path", directoryPath);
-                            bundle.putString("filename", VIDEO_FILE_NAME);
+                            bundle.putString("filename", videoFileName);
                             bundle.putString("url", url);
                             downloadDialogFragment.setArguments(bundle);
                             // The dialog cannot be dismissed by Back or by an outside touch while
@@ -281,7 +279,7 @@ public class DynamicLesson extends AppCompatActivity implements LessonButtonClic
 
         DirectoryHelper.createDirectory(this);
 
-        if (isFileExist(VIDEO_FILE_NAME)) {
+        if (isFileExist(videoFileName)) {
             downloadButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
             Log.i(TAG, "setupDownloadButton: File Exist");
         } else {
