@@ -40,10 +40,10 @@ public class DownloadSongService extends IntentService {
         intent.getStringExtra(DOWNLOAD_PATH);
         intent.getStringExtra(DESTINATION_PATH);
         // The copy runs in an AsyncTask, so onHandleIntent returns before the file is written.
-        new ProgressBack().execute("");
+        new DownloadTask().execute("");
     }
 
-    private class ProgressBack extends AsyncTask<String, String, String> {
+    private class DownloadTask extends AsyncTask<String, String, String> {
 
         @Override
         protected void onPreExecute() {
@@ -68,7 +68,7 @@ public class DownloadSongService extends IntentService {
     }
 
 
-    private void downloadFile(String uRl, String filename) {
+    private void downloadFile(String fileUrl, String filename) {
         try {
 
 
@@ -82,7 +82,7 @@ public class DownloadSongService extends IntentService {
             // The result is ignored, so an existing folder is fine.
             folder.mkdir();
 
-            URL url = new URL(uRl);
+            URL url = new URL(fileUrl);
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
             c.setRequestMethod("GET");
             c.connect();

@@ -94,7 +94,7 @@ public class MyDownloadService extends Service {
      */
     private void startDownloadFile(String url, String fileName) {
         // The parameter order matters: index 0 is the URL and index 1 the file name.
-        new LongOperation().execute(url,fileName);
+        new DownloadTask().execute(url,fileName);
     }
 
     @Nullable
@@ -107,13 +107,13 @@ public class MyDownloadService extends Service {
     /**
      * A background task to download the file on a separate thread so it does not block the UI thread.
      */
-    private class LongOperation extends AsyncTask<String, Void, String> {
+    private class DownloadTask extends AsyncTask<String, Void, String> {
 
         @Override
         protected void onPreExecute() {}
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
 
             try {
                 // START is broadcast from the background thread before any file or network work.
@@ -129,7 +129,7 @@ public class MyDownloadService extends Service {
                 // repeat downloads reuse the folder.
                 folder.mkdir();
 
-                URL url = new URL(arg0[0]);
+                URL url = new URL(params[0]);
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
                 c.connect();
@@ -137,7 +137,7 @@ public class MyDownloadService extends Service {
 
 
                 FileOutputStream f = new FileOutputStream(new File(folder,
-                        arg0[1]));
+                        params[1]));
 
                 InputStream in = c.getInputStream();
 
