@@ -138,8 +138,9 @@ public class LessonLayoutHelper {
 
     /**
      * Returns resource ids from R fields whose names start with the prefix. Raw matches come
-     * before drawable matches, each in the order reflection lists the fields. Names must also be shorter than 5 characters, so prefix "a" matches "a12"
-     * but not "a1234", and raw "error" or "qawaida" is no word sound of lesson "e" or "q".
+     * before drawable matches, each in the order reflection lists the fields. Names must also be
+     * shorter than 5 characters, so prefix "a" matches "a12" but not "a1234", and raw "error" or
+     * "qawaida" is no word sound of lesson "e" or "q".
      */
     public static List<Integer> listResWithFilter(String prefix, boolean searchInRaw, boolean searchInDrawable) throws IllegalAccessException {
         List<Integer> ids = new ArrayList<>();
